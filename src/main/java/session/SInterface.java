@@ -1,0 +1,9 @@
+package session;
+
+public interface SInterface {
+	void m1();
+	void remove();
+	int createCustomer();
+	int createOrder();
+	void queryOrder();
+}
