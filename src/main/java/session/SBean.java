@@ -3,6 +3,8 @@ package session;
 import entity.DataTypes;
 import entity.Order;
 
+import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
 import javax.ejb.Remote;
 import javax.ejb.Remove;
 import javax.ejb.Stateless;
@@ -16,12 +18,14 @@ public class SBean implements SInterface {
 	@PersistenceContext(unitName="em")
 	EntityManager em;
 	
+	@PostConstruct
 	public void postConstruct()
 	{
 		System.out.println("In method postConstruct");
 	}
 
 
+	@PreDestroy
 	public void preDestroy()
 	{
 		System.out.println("In method preDestroy");
