@@ -74,13 +74,13 @@ public class SBean implements SInterface {
 		else
 		{
 			// Existing order: bump its quantity by one
-			int quantiy = orderFound.getQuantity();
-			System.out.println("retrieved quantity....."+quantiy);
-			quantiy++;
-			System.out.println("Updating quantity to....."+quantiy);
+			int quantity = orderFound.getQuantity();
+			System.out.println("retrieved quantity....."+quantity);
+			quantity++;
+			System.out.println("Updating quantity to....."+quantity);
 			// No merge call is needed because orderFound is managed in the container transaction,
 			// so the new quantity is written when that transaction commits.
-			orderFound.setQuantity(quantiy);
+			orderFound.setQuantity(quantity);
 			
 		}
 		// Returns 0 on both paths.
